@@ -18,11 +18,6 @@ public class LifeTimeDataImpl extends EnergyDataImpl implements LifeTimeData {
     static final class LifeTimeDataImplBuilderImpl extends LifeTimeDataImplBuilder<LifeTimeDataImpl, LifeTimeDataImplBuilderImpl> {
 
         @Override
-        protected LifeTimeDataImplBuilderImpl self() {
-            return this;
-        }
-
-        @Override
         public LifeTimeDataImpl build() {
             return new LifeTimeDataImpl(this);
         }

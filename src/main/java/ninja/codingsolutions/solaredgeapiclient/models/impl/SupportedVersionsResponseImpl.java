@@ -27,11 +27,6 @@ public class SupportedVersionsResponseImpl extends ApiResponseImpl implements Su
     @JsonPOJOBuilder(withPrefix = "", buildMethodName = "build")
     static final class SupportedVersionsResponseImplBuilderImpl extends SupportedVersionsResponseImplBuilder<SupportedVersionsResponseImpl, SupportedVersionsResponseImplBuilderImpl> {
         @Override
-        protected SupportedVersionsResponseImplBuilderImpl self() {
-            return this;
-        }
-
-        @Override
         public SupportedVersionsResponseImpl build() {
             return new SupportedVersionsResponseImpl(this);
         }
